@@ -31,7 +31,7 @@ public class coralbow extends class_1753 {
 
     public coralbow(class_1792.class_1793 settings) {
         super(settings);
-        FabricModelPredicateProviderRegistry.register(new class_2960("pull"), (stack, world, entity) -> {
+        FabricModelPredicateProviderRegistry.register(this, new class_2960("pull"), (stack, world, entity) -> {
             if (entity == null) {
                 return 0.0f;
             } else {

@@ -15,7 +15,7 @@ import net.minecraft.class_2960;
 public class newbow extends class_1753 {
     public newbow(class_1792.class_1793 settings) {
         super(settings);
-        FabricModelPredicateProviderRegistry.register(new class_2960("pull"), (stack, world, entity) -> {
+        FabricModelPredicateProviderRegistry.register(this, new class_2960("pull"), (stack, world, entity) -> {
             if (entity == null) {
                 return 0.0f;
             } else {

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.16.5's EntityAttributes (class_5134).
+package net.minecraft;
+
+public class class_5134 {
+    public static final class_1320 field_23716 = new class_1320();
+    public static final class_1320 field_23717 = new class_1320();
+    public static final class_1320 field_23718 = new class_1320();
+    public static final class_1320 field_23719 = new class_1320();
+    public static final class_1320 field_23724 = new class_1320();
+    public static final class_1320 field_23725 = new class_1320();
+}
