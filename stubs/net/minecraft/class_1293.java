@@ -4,7 +4,6 @@ package net.minecraft;
 public class class_1293 {
     private final class_1291 effect;
     private final int duration;
-    private final int amplifier;
 
     public class_1293(class_1291 effect, int duration, int amplifier, boolean ambient, boolean showParticles) {
         this(effect, duration, amplifier, ambient, showParticles, showParticles);
@@ -13,7 +12,6 @@ public class class_1293 {
     public class_1293(class_1291 effect, int duration, int amplifier, boolean ambient, boolean showParticles, boolean showIcon) {
         this.effect = effect;
         this.duration = duration;
-        this.amplifier = amplifier;
     }
 
     public class_1291 method_5579() {
@@ -22,9 +20,5 @@ public class class_1293 {
 
     public int method_5584() {
         return duration;
-    }
-
-    public int method_5578() {
-        return amplifier;
     }
 }

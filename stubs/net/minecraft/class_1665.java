@@ -38,6 +38,6 @@ public class class_1665 extends class_1297 {
     }
 
     public enum class_1666 {
-        field_7592, field_7593, field_7594
+        field_7592, field_7593
     }
 }

@@ -14,10 +14,6 @@ public class class_1753 extends class_1792 {
         return field_18281;
     }
 
-    public int method_24792() {
-        return 15;
-    }
-
     @Override
     public int method_7881(class_1799 stack) {
         return 72000;

@@ -24,10 +24,6 @@ public class class_1799 {
         return item == null || count <= 0;
     }
 
-    public int method_7947() {
-        return count;
-    }
-
     public int method_7919() {
         return damage;
     }
