@@ -1,5 +1,6 @@
 package net.zallatro;
 
+import java.util.function.Function;
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.client.itemgroup.FabricItemGroupBuilder;
 import net.minecraft.class_1304;
@@ -41,10 +42,10 @@ public class glomod implements ModInitializer {
     public static final class_1761 equip_GROUP = FabricItemGroupBuilder.build(
             new class_2960(MOD_ID, "general"), () -> new class_1799(glomod.OBSIDIANINGOT));
 
-    public static final class_1792 COALINGOT = new class_1792(new class_1792.class_1793().method_7892(equip_GROUP));
-    public static final class_1792 LAPISINGOT = new class_1792(new class_1792.class_1793().method_7892(equip_GROUP));
-    public static final class_1792 OBSIDIANINGOT = new class_1792(new class_1792.class_1793().method_7892(equip_GROUP));
-    public static final class_1792 REDSTONEINGOT = new class_1792(new class_1792.class_1793().method_7892(equip_GROUP));
+    public static final class_1792 COALINGOT = new class_1792(inGroup());
+    public static final class_1792 LAPISINGOT = new class_1792(inGroup());
+    public static final class_1792 OBSIDIANINGOT = new class_1792(inGroup());
+    public static final class_1792 REDSTONEINGOT = new class_1792(inGroup());
 
     private static final class_1304[] SLOTS = {class_1304.field_6169, class_1304.field_6174, class_1304.field_6172, class_1304.field_6166};
     private static final String[] PIECES = {"helmet", "chestplate", "leggings", "boots"};
@@ -55,10 +56,10 @@ public class glomod implements ModInitializer {
         register("lapisingot", LAPISINGOT);
         register("obsidianingot", OBSIDIANINGOT);
         register("redstoneingot", REDSTONEINGOT);
-        register("coalrod", new coalrod(new class_1792.class_1793().method_7892(equip_GROUP)));
-        register("heavyrod", new heavyrod(new class_1792.class_1793().method_7892(equip_GROUP)));
-        register("coralbow", new coralbow(new class_1792.class_1793().method_7892(equip_GROUP)));
-        register("newbow", new newbow(new class_1792.class_1793().method_7892(equip_GROUP)));
+        register("coalrod", new coalrod(inGroup()));
+        register("heavyrod", new heavyrod(inGroup()));
+        register("coralbow", new coralbow(inGroup()));
+        register("newbow", new newbow(inGroup()));
 
         register("axenormal", new AxeNormal(new AxeNMaterial()));
         register("axedark", new AxeDark(new AxeMaterial()));
@@ -75,14 +76,21 @@ public class glomod implements ModInitializer {
         armor("redstone", new RedstoneArmorMaterial());
         armor("slime", new SlimeArmorMaterial());
         class_1741 obsidian = new ObsidianArmorMaterial();
-        for (int i = 0; i < SLOTS.length; i++) {
-            register("obsidian_" + PIECES[i], new ObsidianBase(obsidian, SLOTS[i]));
-        }
+        pieces("obsidian", slot -> new ObsidianBase(obsidian, slot));
+    }
+
+    private static class_1792.class_1793 inGroup() {
+        return new class_1792.class_1793().method_7892(equip_GROUP);
     }
 
     private static void armor(String name, class_1741 material) {
+        pieces(name, slot -> new class_1738(material, slot, inGroup()));
+    }
+
+    // a helmet, chestplate, leggings and boots
+    private static void pieces(String name, Function<class_1304, class_1792> piece) {
         for (int i = 0; i < SLOTS.length; i++) {
-            register(name + "_" + PIECES[i], new class_1738(material, SLOTS[i], new class_1792.class_1793().method_7892(equip_GROUP)));
+            register(name + "_" + PIECES[i], piece.apply(SLOTS[i]));
         }
     }
 
