@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's LivingEntity (class_1309): its status effects, hands and the item it is using.
+// Stand-in for Minecraft 1.16.5's LivingEntity (class_1309): its status effects and their ticks, hands and the item it is using.
 package net.minecraft;
 
 import java.util.HashMap;
@@ -62,8 +62,9 @@ public abstract class class_1309 extends class_1297 {
         }
     }
 
-    // tick: the item in use counts down
+    // tick: the status effects and the item in use count down; an effect that is over goes
     public void method_5773() {
+        effects.values().removeIf(effect -> !effect.method_5585(this, () -> {}));
         if (method_6115()) {
             useTicksLeft--;
         }

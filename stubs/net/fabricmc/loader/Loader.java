@@ -1,5 +1,6 @@
 // Stand-in for the Fabric loader, playing its part and no more: it reads each fabric.mod.json on the classpath,
 // loads the mod's English language file, creates its main entrypoints and calls onInitialize().
+// It runs as the client unless told it is a dedicated server.
 // main() is the start: it loads the mods, then prints each registered item and each item group.
 package net.fabricmc.loader;
 
@@ -15,7 +16,9 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import net.fabricmc.api.EnvType;
 import net.fabricmc.api.ModInitializer;
+import net.fabricmc.loader.api.FabricLoader;
 import net.minecraft.class_1761;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
@@ -24,8 +27,15 @@ import net.minecraft.class_2561;
 import net.minecraft.class_2588;
 import net.minecraft.class_2960;
 
-public class Loader {
+public class Loader implements FabricLoader {
+    public static final Loader INSTANCE = new Loader();
     private static boolean loaded;
+    public EnvType environment = EnvType.CLIENT;
+
+    @Override
+    public EnvType getEnvironmentType() {
+        return environment;
+    }
 
     public static synchronized void load() throws Exception {
         if (loaded) {

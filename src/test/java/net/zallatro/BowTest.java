@@ -6,11 +6,14 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Collections;
+import net.fabricmc.api.EnvType;
 import net.fabricmc.fabric.api.object.builder.v1.client.model.FabricModelPredicateProviderRegistry;
 import net.minecraft.class_1268;
+import net.fabricmc.loader.Loader;
 import net.minecraft.class_1269;
 import net.minecraft.class_1657;
 import net.minecraft.class_1665;
+import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
 import net.minecraft.class_1893;
@@ -19,6 +22,7 @@ import net.minecraft.class_2960;
 import net.minecraft.class_3417;
 import net.minecraft.class_3468;
 import net.zallatro.Items.Stuff.coralbow;
+import net.zallatro.Items.Stuff.newbow;
 import org.junit.jupiter.api.Test;
 
 class BowTest {
@@ -90,6 +94,17 @@ class BowTest {
             assertEquals(0.05f, pull(bow, "pull"), id);
             assertEquals(1.0f, pull(bow, "pulling"), id);
             player.method_6075();
+        }
+    }
+
+    @Test
+    void onADedicatedServerBothBowsAreMadeWithoutTheClientsModelPredicates() {
+        Loader.INSTANCE.environment = EnvType.SERVER;
+        try {
+            new coralbow(new class_1792.class_1793());
+            new newbow(new class_1792.class_1793());
+        } finally {
+            Loader.INSTANCE.environment = EnvType.CLIENT;
         }
     }
 

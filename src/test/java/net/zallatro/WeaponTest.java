@@ -61,6 +61,7 @@ class WeaponTest {
         knighter.method_7888(new class_1799(knighter), world, attacker, 0, false);
         assertTrue(attacker.method_6088().isEmpty());
         knighter.method_7888(new class_1799(knighter), world, attacker, 0, true);
+        attacker.method_5773();
         assertTrue(attacker.method_6088().containsKey(class_1291.method_5569(5)));
     }
 }

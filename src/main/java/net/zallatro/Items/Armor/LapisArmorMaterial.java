@@ -45,13 +45,13 @@ public class LapisArmorMaterial implements class_1741
 	}
 	
 	@Override
+	@Environment(EnvType.CLIENT)
 	public String method_7694()
 	{
 		return "lapis1";
 	}
 	
 	@Override
-	@Environment(EnvType.CLIENT)
 	public float method_7700()
 	{
 		return 0;

@@ -3,7 +3,9 @@ package net.zallatro.Items.Stuff;
 import java.util.List;
 import java.util.function.Predicate;
 
+import net.fabricmc.api.EnvType;
 import net.fabricmc.fabric.api.object.builder.v1.client.model.FabricModelPredicateProviderRegistry;
+import net.fabricmc.loader.api.FabricLoader;
 import net.minecraft.class_1268;
 import net.minecraft.class_1271;
 import net.minecraft.class_1309;
@@ -31,6 +33,10 @@ public class coralbow extends class_1753 {
 
     public coralbow(class_1792.class_1793 settings) {
         super(settings);
+        // the model predicates are the client's: a dedicated server has no such registry
+        if (FabricLoader.getInstance().getEnvironmentType() == EnvType.SERVER) {
+            return;
+        }
         FabricModelPredicateProviderRegistry.register(this, new class_2960("pull"), (stack, world, entity) -> {
             if (entity == null) {
                 return 0.0f;

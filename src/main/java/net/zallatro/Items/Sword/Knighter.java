@@ -25,11 +25,11 @@ public class Knighter extends class_1829 {
         tooltip.add(new class_2588("item.equip.knighter.tooltip"));
     }
 
-    // while held in the selected slot, the holder gets Strength each tick
+    // while held in the selected slot, the holder gets Strength each tick, lasting until the next one
     public void method_7888(class_1799 stack, class_1937 world, class_1297 entity, int slot, boolean selected) {
         if (selected) {
             class_1293 strength = new class_1293(
-                    class_1291.method_5569(5), 0, 0, false, false);
+                    class_1291.method_5569(5), 2, 0, false, false);
             class_1309 living = (class_1309) entity;
             living.method_6092(strength);
         }
