@@ -36,7 +36,7 @@ public class ObsidianBase extends class_1738
 		ImmutableMultimap.Builder<class_1320, class_1322> builder = ImmutableMultimap.builder();
 		UUID modifierId = MODIFIERS[equipmentSlot.method_5927()];
 		builder.put(class_5134.field_23724, new class_1322(modifierId, "Armor modifier", this.protection, class_1322.class_1323.field_6328));
-		builder.put(class_5134.field_23725, new class_1322(modifierId, "Armor toughness", (double)this.toughness, class_1322.class_1323.field_6328));
+		builder.put(class_5134.field_23725, new class_1322(modifierId, "Armor toughness", this.toughness, class_1322.class_1323.field_6328));
 		builder.put(class_5134.field_23716, new class_1322(modifierId, "MH", 2.0, class_1322.class_1323.field_6328));
 		builder.put(class_5134.field_23719, new class_1322(modifierId, "MS", -0.005, class_1322.class_1323.field_6328));
 		builder.put(class_5134.field_23718, new class_1322(modifierId, "KR", 0.125, class_1322.class_1323.field_6328));

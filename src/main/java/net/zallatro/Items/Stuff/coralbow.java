@@ -41,7 +41,7 @@ public class coralbow extends class_1753 {
             if (entity == null) {
                 return 0.0f;
             } else {
-                return entity.method_6030().method_7909() != this ? 0.0f : (float)(stack.method_7935() - entity.method_6014()) / 20.0f;
+                return entity.method_6030().method_7909() != this ? 0.0f : (stack.method_7935() - entity.method_6014()) / 20.0f;
             }
         });
         FabricModelPredicateProviderRegistry.register(new class_2960("pulling"), (stack, world, entity) -> {
@@ -70,9 +70,9 @@ public class coralbow extends class_1753 {
 
                 int i = this.method_7881(stack) - remainingUseTicks;
                 float pullProgress = getPullProgress(i);
-                if (!((double)pullProgress < 0.1)) {
+                if (!(pullProgress < 0.1)) {
                     if (!world.field_9236) {
-                        class_1744 arrowItem = (class_1744)((class_1744)(itemStack.method_7909() instanceof class_1744 ? itemStack.method_7909() : class_1802.field_8107));
+                        class_1744 arrowItem = (class_1744)(itemStack.method_7909() instanceof class_1744 ? itemStack.method_7909() : class_1802.field_8107);
                         class_1665 persistentProjectileEntity = arrowItem.method_7702(world, itemStack, playerEntity);
                         persistentProjectileEntity.method_24919(playerEntity, playerEntity.field_5965, playerEntity.field_6031, 0.0F, pullProgress * 3.0F, 1.0F);
                         if (pullProgress == 1.0F) {
@@ -81,7 +81,7 @@ public class coralbow extends class_1753 {
 
                         int powerLevel = class_1890.method_8225(class_1893.field_9103, stack);
                         if (powerLevel > 0) {
-                            persistentProjectileEntity.method_7438(persistentProjectileEntity.method_7448() + (double)powerLevel * 0.5D + 0.5D);
+                            persistentProjectileEntity.method_7438(persistentProjectileEntity.method_7448() + powerLevel * 0.5D + 0.5D);
                         }
 
                         int punchLevel = class_1890.method_8225(class_1893.field_9116, stack);
@@ -104,7 +104,7 @@ public class coralbow extends class_1753 {
                         world.method_8649(persistentProjectileEntity);
                     }
 
-                    world.method_8465((class_1657)null, playerEntity.method_23317(), playerEntity.method_23318(), playerEntity.method_23321(), class_3417.field_14600, class_3419.field_15248, 1.0F, 1.0F / (field_8005.nextFloat() * 0.4F + 1.2F) + pullProgress * 0.5F);
+                    world.method_8465(null, playerEntity.method_23317(), playerEntity.method_23318(), playerEntity.method_23321(), class_3417.field_14600, class_3419.field_15248, 1.0F, 1.0F / (field_8005.nextFloat() * 0.4F + 1.2F) + pullProgress * 0.5F);
                     playerEntity.method_7259(class_3468.field_15372.method_14956(this));
                 }
             }
@@ -112,7 +112,7 @@ public class coralbow extends class_1753 {
     }
 
     public static float getPullProgress(int useTicks) {
-        float f = (float)useTicks / 20.0F;
+        float f = useTicks / 20.0F;
         f = (f * f + f * 2.0F) / 3.0F;
         if (f > 1.0F) {
             f = 1.0F;

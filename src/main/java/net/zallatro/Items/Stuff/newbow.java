@@ -25,7 +25,7 @@ public class newbow extends class_1753 {
             if (entity == null) {
                 return 0.0f;
             } else {
-                return entity.method_6030().method_7909() != this ? 0.0f : (float)(stack.method_7935() - entity.method_6014()) / 20.0f;
+                return entity.method_6030().method_7909() != this ? 0.0f : (stack.method_7935() - entity.method_6014()) / 20.0f;
             }
         });
         FabricModelPredicateProviderRegistry.register(new class_2960("pulling"), (stack, world, entity) -> {
